@@ -1,7 +1,7 @@
 package com.brivotia.pace.ads.fogging.view;
 
+import android.app.Fragment;
 import android.os.Bundle;
-import android.support.v4.app.l;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.brivotia.pace.ads.fogging.model.JobInformationData;
 import com.brivotia.pace.dashboard.model.dto.DashBoardOrders;
 import com.brivotia.pace.util.CommonMethods;
 
-public class JobInformationFragment extends l {
+public class JobInformationFragment extends Fragment {
 	EditText mEdtJob;
 	EditText mEdtMT;
 	EditText mEdtDate;
