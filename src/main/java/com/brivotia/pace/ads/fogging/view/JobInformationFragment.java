@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.brivotia.pace.R;
@@ -17,16 +18,27 @@ import com.brivotia.pace.dashboard.model.dto.DashBoardOrders;
 import com.brivotia.pace.util.CommonMethods;
 
 public class JobInformationFragment extends Fragment {
+	@Bind(R.id.mEdtJob)
 	EditText mEdtJob;
+	@Bind(R.id.mEdtMT)
 	EditText mEdtMT;
+	@Bind(R.id.mEdtDate)
 	EditText mEdtDate;
+	@Bind(R.id.mEdtFogger)
 	EditText mEdtFogger;
+	@Bind(R.id.mEdtCustomer)
 	EditText mEdtCustomer;
+	@Bind(R.id.mEdtLicense)
 	EditText mEdtLicense;
+	@Bind(R.id.mEdtLocation)
 	EditText mEdtLocation;
+	@Bind(R.id.mEdtTrailer)
 	EditText mEdtTrailer;
+	@Bind(R.id.mEdtRoom)
 	EditText mEdtRoom;
+	@Bind(R.id.mEdtBins)
 	EditText mEdtBins;
+	@Bind(R.id.mEdtFilters)
 	EditText mEdtFilters;
 
 	private static final String TAG = "JobInformationFragment";
@@ -34,7 +46,7 @@ public class JobInformationFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.fogging_ads_jobinfo_layout, container, false);
-		ButterKnife.a(this, rootView);
+		ButterKnife.bind(this, rootView);
 		return rootView;
 	}
 
